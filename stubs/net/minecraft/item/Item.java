@@ -27,19 +27,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public int maxDamage;
 	public CreativeTabs tab;
 
+	/** A tool material; only its durability is read here. */
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, attackDamage;
+		public final int maxUses;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage,
-				int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 	}
 
