@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, angles, motion and fire; no physics.
+// Stand-in for Minecraft's Entity: position, angles, motion and fire; no physics or ticking.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.Vec3d;
@@ -32,11 +32,5 @@ public class Entity {
 
 	public void func_70015_d(int seconds) {
 		field_190534_ay = Math.max(field_190534_ay, seconds * 20);
-	}
-
-	public void func_70071_h_() {
-		field_70165_t += field_70159_w;
-		field_70163_u += field_70181_x;
-		field_70161_v += field_70179_y;
 	}
 }

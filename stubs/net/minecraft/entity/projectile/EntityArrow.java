@@ -42,6 +42,13 @@ public class EntityArrow extends Entity {
 		field_70179_y = (z / length + field_70170_p.field_73012_v.nextGaussian() * 0.0075 * inaccuracy) * velocity;
 	}
 
+	/** Moves the arrow by its motion; nothing here puts it in ground. */
+	public void func_70071_h_() {
+		field_70165_t += field_70159_w;
+		field_70163_u += field_70181_x;
+		field_70161_v += field_70179_y;
+	}
+
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}
