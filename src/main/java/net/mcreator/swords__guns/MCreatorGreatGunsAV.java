@@ -17,7 +17,7 @@ public class MCreatorGreatGunsAV extends swords__guns.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabgreatgunsav") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRevolver.block, (int) (1));
+			return new ItemStack(MCreatorRevolver.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

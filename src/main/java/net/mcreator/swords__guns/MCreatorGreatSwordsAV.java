@@ -17,7 +17,7 @@ public class MCreatorGreatSwordsAV extends swords__guns.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabgreatswordsav") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorGreatIronSword.block, (int) (1));
+			return new ItemStack(MCreatorGreatIronSword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

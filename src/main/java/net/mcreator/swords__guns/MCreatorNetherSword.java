@@ -22,7 +22,7 @@ public class MCreatorNetherSword extends swords__guns.ModElement {
 	public MCreatorNetherSword(swords__guns instance) {
 		super(instance);
 		instance.items.add(
-				() -> (Item) new ItemSword(EnumHelper.addToolMaterial("NETHERSWORD", 1, 50, 4f, 3f, 2)) {
+				() -> new ItemSword(EnumHelper.addToolMaterial("NETHERSWORD", 1, 50, 4f, 3f, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Reports only the "sword" tool class, at level 1.

@@ -22,6 +22,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -91,7 +92,7 @@ public class MCreatorRevolver extends swords__guns.ModElement {
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorBullet.block, 1));
 				// Needs a bullet in the inventory, so slotID is -1 only in the free-fire case.
 				if (flag || slotID != -1) {
-					float f = (float) 3;
+					float f = 3;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed is f*2 = 6 with no inaccuracy.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2,
@@ -104,10 +105,9 @@ public class MCreatorRevolver extends swords__guns.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
+					world.func_184148_a(null, x + 0.5, y + 0.5,
 							z + 0.5,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("swords__guns:Revol")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("swords__guns:Revol")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						// Free shots can only be picked up in creative, so no ammo is gained.
