@@ -38,62 +38,41 @@ public class MCreatorIllusionRightClickedInAir extends swords__guns.ModElement {
 		// Bats are spawned only on the logical server; the client copies come from server sync, so
 		// spawning here on the client would add entities the server never tracks.
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = null;
-			entityToSpawn = new EntityBat(world);
-			if (entityToSpawn != null) {
-				// Seven bats in one column at y+2 through y+8, each with a random yaw in 0 to 360
-				// degrees and zero pitch; for y = 64 they appear at heights 66 to 72.
-				entityToSpawn.func_70012_b(x, (y + 5), z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
-			}
+			Entity entityToSpawn = new EntityBat(world);
+			// Seven bats in one column at y+2 through y+8, each with a random yaw in 0 to 360
+			// degrees and zero pitch; for y = 64 they appear at heights 66 to 72.
+			entityToSpawn.func_70012_b(x, y + 5, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = null;
-			entityToSpawn = new EntityBat(world);
-			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y + 6), z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
-			}
+			Entity entityToSpawn = new EntityBat(world);
+			entityToSpawn.func_70012_b(x, y + 6, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = null;
-			entityToSpawn = new EntityBat(world);
-			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y + 7), z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
-			}
+			Entity entityToSpawn = new EntityBat(world);
+			entityToSpawn.func_70012_b(x, y + 7, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = null;
-			entityToSpawn = new EntityBat(world);
-			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y + 8), z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
-			}
+			Entity entityToSpawn = new EntityBat(world);
+			entityToSpawn.func_70012_b(x, y + 8, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = null;
-			entityToSpawn = new EntityBat(world);
-			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y + 3), z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
-			}
+			Entity entityToSpawn = new EntityBat(world);
+			entityToSpawn.func_70012_b(x, y + 3, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = null;
-			entityToSpawn = new EntityBat(world);
-			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y + 2), z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
-			}
+			Entity entityToSpawn = new EntityBat(world);
+			entityToSpawn.func_70012_b(x, y + 2, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = null;
-			entityToSpawn = new EntityBat(world);
-			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y + 4), z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
-			}
+			Entity entityToSpawn = new EntityBat(world);
+			entityToSpawn.func_70012_b(x, y + 4, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			world.func_72838_d(entityToSpawn);
 		}
 	}
 }
