@@ -47,12 +47,12 @@ public class MCreatorLivingMEtalIngot extends swords__guns.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed 1 means the ingot breaks blocks no faster than a bare hand.
 			return 1F;
 		}

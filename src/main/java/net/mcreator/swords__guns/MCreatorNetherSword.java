@@ -31,13 +31,11 @@ public class MCreatorNetherSword extends swords__guns.ModElement {
 					}
 
 					@Override
-					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-						super.func_77644_a(itemstack, entity, entity2);
-						{
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("entity", entity);
-							MCreatorNetherSwordMobIsHitWithTool.executeProcedure($_dependencies);
-						}
+					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
+						super.func_77644_a(itemstack, entity, attacker);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorNetherSwordMobIsHitWithTool.executeProcedure(dependencies);
 						// Returning true tells the caller the hit was handled.
 						return true;
 					}

@@ -87,14 +87,14 @@ public class MCreatorRevolver extends swords__guns.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// Creative mode or an Infinity enchantment lets it fire without ammo.
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				boolean freeShot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorBullet.block, 1));
 				// Needs a bullet in the inventory, so slotID is -1 only in the free-fire case.
-				if (flag || slotID != -1) {
-					float f = 3;
+				if (freeShot || slotID != -1) {
+					float power = 3;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					// Speed is f*2 = 6 with no inaccuracy.
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2,
+					// Speed is power * 2 = 6 with no inaccuracy.
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2,
 							0);
 					entityarrow.func_70243_d(false);
 					// Damage 3.5, knockback 4, and each shot wears the revolver by one.
@@ -107,8 +107,8 @@ public class MCreatorRevolver extends swords__guns.ModElement {
 					world.func_184148_a(null, x + 0.5, y + 0.5,
 							z + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("swords__guns:Revol")),
-							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+					if (freeShot) {
 						// Free shots can only be picked up in creative, so no ammo is gained.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
