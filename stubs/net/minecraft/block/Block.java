@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Block: the setters and hooks that the mod calls and overrides; the
-// setters whose values no job reads keep nothing.
+// setters whose values nothing reads keep nothing.
 package net.minecraft.block;
 
 import java.util.List;

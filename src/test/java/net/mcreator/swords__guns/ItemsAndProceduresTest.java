@@ -28,9 +28,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 /**
- * The mod's item and procedure jobs, each run through the mod as the host loads it.
+ * The mod's items and procedures, each used through the mod as the host loads it.
  */
-class JobsTest {
+class ItemsAndProceduresTest {
 	@BeforeAll
 	static void load() throws Exception {
 		LoadedMod.get();
